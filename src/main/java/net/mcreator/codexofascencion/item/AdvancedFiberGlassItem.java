@@ -1,0 +1,10 @@
+package net.mcreator.codexofascencion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AdvancedFiberGlassItem extends Item {
+	public AdvancedFiberGlassItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

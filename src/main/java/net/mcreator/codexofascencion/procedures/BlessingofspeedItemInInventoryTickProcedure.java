@@ -1,0 +1,44 @@
+package net.mcreator.codexofascencion.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class BlessingofspeedItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity) {
+			Level _level = ((LivingEntity) entity).m_9236_();
+			if (!_level.m_5776_()) {
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3000, 2, false, false));
+			}
+		}
+		if (entity instanceof LivingEntity) {
+			Level _level = ((LivingEntity) entity).m_9236_();
+			if (!_level.m_5776_()) {
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 3000, 2, false, false));
+			}
+		}
+		if (entity instanceof LivingEntity) {
+			Level _level = ((LivingEntity) entity).m_9236_();
+			if (!_level.m_5776_()) {
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 2, false, false));
+			}
+		}
+		if (entity instanceof LivingEntity) {
+			Level _level = ((LivingEntity) entity).m_9236_();
+			if (!_level.m_5776_()) {
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3000, 2, false, false));
+			}
+		}
+		if (entity instanceof LivingEntity) {
+			Level _level = ((LivingEntity) entity).m_9236_();
+			if (!_level.m_5776_()) {
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, false, false));
+			}
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.codexofascencion.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class BlessingoftheseasItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity) {
+			Level _level = ((LivingEntity) entity).m_9236_();
+			if (!_level.m_5776_()) {
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, 1, false, false));
+			}
+		}
+		if (entity instanceof LivingEntity) {
+			Level _level = ((LivingEntity) entity).m_9236_();
+			if (!_level.m_5776_()) {
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, false, false));
+			}
+		}
+		if (entity instanceof LivingEntity) {
+			Level _level = ((LivingEntity) entity).m_9236_();
+			if (!_level.m_5776_()) {
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1, false, false));
+			}
+		}
+	}
+}
