@@ -40,9 +40,9 @@ public class ActivarEventoProcedure {
 			}
 			if (world.m_5776_()) {
 				{
-					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("codex_of_ascencion:textures/entities/drowned"));
+					Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("codex_of_ascencion:textures/entities/drowned.png"));
 					Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("minecraft:textures/entity/zombie.png"),
-							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("codex_of_ascencion:textures/entities/drowned")));
+							Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("codex_of_ascencion:textures/entities/drowned.png")));
 				}
 			}
 			if (world.m_5776_()) {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): only what this mod calls.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

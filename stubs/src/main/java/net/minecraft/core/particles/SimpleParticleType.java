@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): only what this mod calls.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): only what this mod calls.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+
+	public InteractionResult m_19089_() {
+		return result;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 47 (not the real class): only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
