@@ -211,9 +211,9 @@ public class Host {
 		key.m_7249_(false);
 	}
 
-	/** A left click on the widget, through the current screen. */
+	/** A left click on the middle of the widget, through the current screen. */
 	public boolean click(AbstractWidget widget) {
-		return minecraft.f_91080_.m_6375_(widget.m_252754_() + 1, widget.m_252907_() + 1, 0);
+		return minecraft.f_91080_.m_6375_(widget.m_252754_() + widget.m_5711_() / 2, widget.m_252907_() + widget.m_93694_() / 2, 0);
 	}
 
 	/** Draws the current screen with the mouse at (x, y) and returns what was drawn. */

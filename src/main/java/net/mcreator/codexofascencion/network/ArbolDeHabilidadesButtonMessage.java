@@ -47,7 +47,7 @@ public class ArbolDeHabilidadesButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 1 || buttonID >= 4 && buttonID <= 6) {
-			CodexOfAscencionModVariables.MapVariables.get(world).NumeroDePoder = buttonID == 1 ? 1 : 2 * buttonID - 2;
+			CodexOfAscencionModVariables.MapVariables.get(world).NumeroDePoder = buttonID == 1 ? 1 : buttonID == 4 ? 6 : buttonID == 5 ? 8 : 10;
 			CodexOfAscencionModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -23,6 +23,14 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
+	public int m_5711_() {
+		return width;
+	}
+
+	public int m_93694_() {
+		return height;
+	}
+
 	public Component m_6035_() {
 		return message;
 	}
