@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.codexofascencion.client.gui.OmimatrixBasicoScreen;
 import net.mcreator.codexofascencion.init.CodexOfAscencionModItems;
 import net.mcreator.codexofascencion.world.inventory.OmimatrixBasicoMenu;
@@ -23,6 +25,7 @@ class OmnimatrixTest {
 		assertInstanceOf(OmimatrixBasicoMenu.class, host.player.f_36096_);
 		assertInstanceOf(OmimatrixBasicoScreen.class, host.minecraft.f_91080_);
 		assertEquals(4, host.minecraft.f_91080_.m_6702_().size());
+		assertEquals(List.of("gui.codex_of_ascencion.omimatrix_basico.label_omnimatrix", "gui.codex_of_ascencion.omimatrix_basico.label_main_menu"), host.render(0, 0).texts);
 		Object[][] buttons = {{"button_furia_desatada", MobEffects.f_19618_, 5, 400}, {"button_velocidad_aumentada", MobEffects.f_19596_, 6, 500},
 				{"button_resistencia_aumentada", MobEffects.f_19606_, 5, 400}};
 		for (Object[] button : buttons) {

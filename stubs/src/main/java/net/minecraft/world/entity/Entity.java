@@ -10,27 +10,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	protected float eyeHeight;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void m_284535_(Level level) {
-		this.level = level;
 	}
 
 	public double m_20185_() {
@@ -61,14 +50,6 @@ public abstract class Entity {
 
 	public Vec3 m_20154_() {
 		return new Vec3(0, 0, 1);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public void m_8119_() {

@@ -5,14 +5,12 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
 	private final int x, y, width, height;
-	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public int m_252754_() {
@@ -29,10 +27,6 @@ public abstract class AbstractWidget {
 
 	public int m_93694_() {
 		return height;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
