@@ -97,7 +97,6 @@ public class Host {
 	private Host() {
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		server.m_6846_().m_11314_().add(player);
-		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = clientPlayer;
 	}
 
@@ -149,8 +148,10 @@ public class Host {
 			blockEntityRenderers = post(modBus, new EntityRenderersEvent.RegisterRenderers()).blockEntityRenderers;
 			dimensionEffects = post(modBus, new RegisterDimensionSpecialEffectsEvent()).effects;
 			modBus.post(new EntityAttributeCreationEvent(attributes));
-			for (ResourceLocation profession : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys())
-				trades.put(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(profession), trades(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(profession)));
+			for (ResourceLocation key : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys()) {
+				VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(key);
+				trades.put(profession, trades(profession));
+			}
 			modId = id;
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);

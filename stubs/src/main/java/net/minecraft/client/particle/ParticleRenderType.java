@@ -3,8 +3,5 @@ package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
 	ParticleRenderType f_107430_ = new ParticleRenderType() {
-		public String toString() {
-			return "PARTICLE_SHEET_OPAQUE";
-		}
 	};
 }

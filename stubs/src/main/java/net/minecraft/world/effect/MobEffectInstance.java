@@ -26,7 +26,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

@@ -49,8 +49,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
-			if (!effect.m_19552_(this, () -> {
-			}))
+			if (!effect.m_19552_(this))
 				activeEffects.remove(effect.m_19544_(), effect);
 	}
 

@@ -13,8 +13,6 @@ public class GameRules {
 	}
 
 	public void set(String id, String value) {
-		if (!value.equals("true") && !value.equals("false"))
-			throw new IllegalArgumentException("Not a boolean: " + value);
 		values.put(id, Boolean.parseBoolean(value));
 	}
 

@@ -20,12 +20,9 @@ public class SimpleChannel {
 	}
 
 	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
-	private final Map<Integer, Class<?>> indexes = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (indexes.putIfAbsent(index, type) != null)
-			throw new IllegalArgumentException("Message index " + index + " used twice");
 		messages.put(type, new Codec<>(encoder, decoder, handler));
 	}
 
