@@ -187,7 +187,6 @@ public class Host {
 	/** Right-click with the main-hand item: the client first, then the server. */
 	public void useItem() {
 		for (Player p : new Player[]{clientPlayer, player}) {
-			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(p, InteractionHand.MAIN_HAND));
 			p.m_21205_().m_41682_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
 		}
 	}
@@ -195,6 +194,7 @@ public class Host {
 	/** Right-click on a block: the client first, then the server. */
 	public void useBlock(BlockPos pos) {
 		for (Player p : new Player[]{clientPlayer, player}) {
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(p, InteractionHand.MAIN_HAND, pos));
 			BlockState state = p.m_9236_().m_8055_(pos);
 			state.m_60734_().m_6227_(state, p.m_9236_(), pos, p, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
 		}

@@ -47,22 +47,29 @@ class InfectionTest {
 			host.randomTick();
 		assertEquals(CodexOfAscencionModBlocks.CONSUMED_DIRT.get(), at(host, 1, 0, 0));
 
-		host.player.m_6034_(1.5, 64, 0.5);
 		host.hold(new ItemStack(CodexOfAscencionModItems.ESTABILIZADOR.get()));
-		host.useItem();
+		host.useBlock(GRASS.m_122029_());
 		assertTrue(MapVariables.get(host.level).Infeccion, "another item");
 		host.hold(new ItemStack(CodexOfAscencionModItems.AGENTE_ESTABILIZADOR.get()));
-		host.player.m_6034_(-1.5, 64, 0.5);
-		host.useItem();
-		assertTrue(MapVariables.get(host.level).Infeccion, "not standing in a consumed block");
-		host.player.m_6034_(1.5, 64, 0.5);
-		host.useItem();
+		host.useBlock(GRASS);
+		assertTrue(MapVariables.get(host.level).Infeccion, "not a consumed stone, dirt, log or sand block");
+		host.useBlock(GRASS.m_122029_());
 		assertFalse(MapVariables.get(host.level).Infeccion);
 		assertFalse(MapVariables.get(host.clientLevel).Infeccion);
 		host.place(GRASS.m_122024_(), Blocks.f_50705_.m_49966_());
 		for (int tick = 0; tick < 500; tick++)
 			host.randomTick();
 		assertEquals(Blocks.f_50705_, at(host, -1, 0, 0));
+	}
+
+	@Test
+	void aLogAboveIsConsumedAtOnceAndTheBlocksBesideItKeepTheirKind() {
+		Host host = infected();
+		host.place(GRASS.m_7918_(0, 1, 0), Blocks.f_49999_.m_49966_());
+		host.place(GRASS.m_7918_(1, 1, 0), CodexOfAscencionModBlocks.VOID_ORE.get().m_49966_());
+		host.randomTick();
+		assertEquals(CodexOfAscencionModBlocks.CONSUMED_LOG.get(), at(host, 0, 1, 0));
+		assertEquals(CodexOfAscencionModBlocks.VOID_ORE.get(), at(host, 1, 1, 0));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import net.mcreator.codexofascencion.client.gui.CraftScreen;
 import net.mcreator.codexofascencion.client.gui.UpgradeScreen;
@@ -36,6 +37,10 @@ class TablesTest {
 		return slots.get(slot).m_7993_().m_41720_();
 	}
 
+	private static long held(Host host, Item item) {
+		return IntStream.range(0, 36).filter(i -> host.player.m_150109_().m_8020_(i).m_41720_() == item).count();
+	}
+
 	@Test
 	void upgradeAndDowngradeTradeTheOmnimatrixAndUpgradeForTheUpgradedOneOnBatteryPower() {
 		Host host = Host.start();
@@ -60,6 +65,10 @@ class TablesTest {
 		assertTrue(host.click(upgrade));
 		assertEquals(Items.f_41852_, item(slots, 1), "no battery, no upgrade");
 		assertEquals(OMNIMATRIX.get(), item(slots, 2));
+		assertTrue(host.minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertEquals(Items.f_41852_, item(slots, 2));
+		assertEquals(1, held(host, OMNIMATRIX.get()), "given back on closing");
+		assertEquals(1, held(host, UPGRADE_DURABILITY.get()));
 	}
 
 	private static final int[] RECIPE_SLOTS = {0, 44, 41, 40, 39, 36, 35, 34, 31, 30, 29, 26, 25, 24, 21, 20, 19, 16, 15, 14};
@@ -71,7 +80,10 @@ class TablesTest {
 	}
 
 	private static Map<Integer, Slot> layRecipe(Host host, int batteryDamage) {
-		Map<Integer, Slot> slots = open(host, CodexOfAscencionModBlocks.ADVANCED_CRAFTING_TABLE.get());
+		return lay(open(host, CodexOfAscencionModBlocks.ADVANCED_CRAFTING_TABLE.get()), batteryDamage);
+	}
+
+	private static Map<Integer, Slot> lay(Map<Integer, Slot> slots, int batteryDamage) {
 		Item[] items = recipe();
 		for (int i = 0; i < RECIPE_SLOTS.length; i++)
 			slots.get(RECIPE_SLOTS[i]).m_5852_(new ItemStack(items[i]));
@@ -92,6 +104,10 @@ class TablesTest {
 		assertEquals(BLUEPRINT_OMNIMATRIX.get(), item(slots, 44));
 		for (int i = 2; i < RECIPE_SLOTS.length; i++)
 			assertEquals(Items.f_41852_, item(slots, RECIPE_SLOTS[i]));
+		assertTrue(host.minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertEquals(Items.f_41852_, item(slots, 43));
+		assertEquals(1, held(host, OMNIMATRIX.get()), "given back on closing");
+		assertEquals(1, held(host, BLUEPRINT_OMNIMATRIX.get()));
 	}
 
 	@Test
@@ -113,7 +129,7 @@ class TablesTest {
 		assertEquals(OMNIMATRIX.get(), item(slots, 43));
 		assertEquals(Items.f_41852_, item(slots, 0), "the battery is used up");
 		host.player.m_6915_();
-		slots.get(43).m_5852_(ItemStack.f_41583_);
+		lay(slots, 0);
 		host.tick();
 		assertEquals(Items.f_41852_, item(slots, 43), "the table is closed");
 	}

@@ -67,7 +67,7 @@ public class CodexOfAscencionModTrades {
 					new ItemStack(CodexOfAscencionModItems.RESONAN_PICKAXE.get()),
 					new ItemStack(CodexOfAscencionModItems.UPGRADE_DURABILITY.get()), 10, 5, 0.05f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(CodexOfAscencionModItems.CRISTAL.get(), (int) 10),
-					new ItemStack(CodexOfAscencionModItems.RESONAN_SWORD.get(), (int) 8),
+					new ItemStack(CodexOfAscencionModItems.RESONAN_SWORD.get()),
 					new ItemStack(CodexOfAscencionModItems.UPGRADE_DAMAGE.get()), 10, 5, 0.05f));
 			event.getTrades().get(1)
 					.add(new BasicItemListing(new ItemStack(CodexOfAscencionModItems.STRANGE_ALOY_INGOT.get(), (int) 4),

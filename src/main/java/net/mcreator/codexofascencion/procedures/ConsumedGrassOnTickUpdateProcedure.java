@@ -135,7 +135,7 @@ public class ConsumedGrassOnTickUpdateProcedure {
 																|| ((world.m_8055_(BlockPos.m_274561_(x, y + yrad, z))).m_60734_() == Blocks.f_50001_)
 																|| ((world.m_8055_(BlockPos.m_274561_(x, y + yrad, z))).m_60734_() == Blocks.f_50003_)
 																|| ((world.m_8055_(BlockPos.m_274561_(x, y + yrad, z))).m_60734_() == Blocks.f_50004_))) {
-													BlockPos _pos = BlockPos.m_274561_(x + xrad, y + yrad, z + zrad);
+													BlockPos _pos = BlockPos.m_274561_(x, y + yrad, z);
 													BlockState _bs = CodexOfAscencionModBlocks.CONSUMED_LOG.get().m_49966_();
 													BlockState _bso = world.m_8055_(_pos);
 													for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

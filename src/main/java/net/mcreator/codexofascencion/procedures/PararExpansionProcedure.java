@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class PararExpansionProcedure {
 	@SubscribeEvent
-	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
+	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
 		String usehand = event.getHand().toString().toLowerCase();
 		usehand = usehand.replace("_", "");
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());

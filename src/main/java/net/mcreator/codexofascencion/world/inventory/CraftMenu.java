@@ -26,6 +26,7 @@ public class CraftMenu extends AbstractContainerMenu implements Supplier<Map<Int
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final SimpleContainer internal = new SimpleContainer(45);
 
 	public CraftMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CodexOfAscencionModMenus.CRAFT.get(), id);
@@ -37,7 +38,6 @@ public class CraftMenu extends AbstractContainerMenu implements Supplier<Map<Int
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		SimpleContainer internal = new SimpleContainer(45);
 		for (int i = 0; i < 45; ++i)
 			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 8 + i % 9 * 18, -10 + i / 9 * 18)));
 		for (int si = 0; si < 3; ++si)
@@ -55,6 +55,12 @@ public class CraftMenu extends AbstractContainerMenu implements Supplier<Map<Int
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
 	}
 
 	public Map<Integer, Slot> get() {

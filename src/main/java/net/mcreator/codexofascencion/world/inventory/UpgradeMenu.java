@@ -21,6 +21,7 @@ public class UpgradeMenu extends AbstractContainerMenu implements Supplier<Map<I
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final SimpleContainer internal = new SimpleContainer(4);
 
 	public UpgradeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CodexOfAscencionModMenus.UPGRADE.get(), id);
@@ -32,7 +33,6 @@ public class UpgradeMenu extends AbstractContainerMenu implements Supplier<Map<I
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		SimpleContainer internal = new SimpleContainer(4);
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 26, 48)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 134, 48)));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 62, 48)));
@@ -52,6 +52,12 @@ public class UpgradeMenu extends AbstractContainerMenu implements Supplier<Map<I
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
 	}
 
 	public Map<Integer, Slot> get() {

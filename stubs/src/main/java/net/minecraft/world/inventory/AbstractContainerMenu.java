@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not the real class): only what this mod calls.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -23,6 +24,14 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_6877_(Player player) {
+	}
+
+	/** Gives what the container holds back to the player. */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			player.m_150109_().m_150079_(container.m_8020_(i));
+			container.m_6836_(i, ItemStack.f_41583_);
+		}
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -36,6 +36,15 @@ public class Inventory extends SimpleContainer {
 		return removed;
 	}
 
+	/** Into the first empty slot (this stand-in has no dropped item entities for a full inventory). */
+	public void m_150079_(ItemStack stack) {
+		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++)
+			if (m_8020_(i).m_41619_()) {
+				m_6836_(i, stack);
+				return;
+			}
+	}
+
 	public void m_36068_() {
 		for (int i = 0; i < m_6643_(); i++)
 			m_8020_(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, i == f_35977_);

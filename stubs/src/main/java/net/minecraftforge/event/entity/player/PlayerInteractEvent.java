@@ -28,9 +28,9 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return getEntity().m_9236_();
 	}
 
-	public static class RightClickItem extends PlayerInteractEvent {
-		public RightClickItem(Player player, InteractionHand hand) {
-			super(player, hand, player.m_20183_());
+	public static class RightClickBlock extends PlayerInteractEvent {
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
+			super(player, hand, pos);
 		}
 	}
 }
