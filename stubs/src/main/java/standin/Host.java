@@ -5,7 +5,6 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import java.io.InputStream;
-import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -131,8 +130,7 @@ public class Host {
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			Constructor<?> constructor = modClass.getDeclaredConstructor();
-			constructor.newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 			String pkg = modClass.getPackageName();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);

@@ -67,8 +67,8 @@ class BlessingsEffectsMobsTest {
 	@Test
 	void theDeathCreeperWeakensItselfAndHoGreetsWhoeverRightClicksIt() {
 		Host host = Host.start();
-		DeathCreeperEntity creeper = (DeathCreeperEntity) CodexOfAscencionModEntities.DEATH_CREEPER.get().m_20615_(host.level);
-		HOEntity ho = (HOEntity) CodexOfAscencionModEntities.HO.get().m_20615_(host.level);
+		DeathCreeperEntity creeper = CodexOfAscencionModEntities.DEATH_CREEPER.get().m_20615_(host.level);
+		HOEntity ho = CodexOfAscencionModEntities.HO.get().m_20615_(host.level);
 		host.level.m_7967_(creeper);
 		host.level.m_7967_(ho);
 		host.tick();

@@ -38,7 +38,7 @@ public class NetworkHooks {
 		MenuScreens.ScreenConstructor constructor = MenuScreens.SCREENS.get(type);
 		if (constructor == null)
 			throw new IllegalStateException("No screen registered for menu type " + type);
-		Screen screen = (Screen) constructor.m_96214_(clientMenu, minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_());
+		Screen screen = constructor.m_96214_(clientMenu, minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_());
 		minecraft.f_91074_.f_36096_ = clientMenu;
 		minecraft.m_91152_(screen);
 	}

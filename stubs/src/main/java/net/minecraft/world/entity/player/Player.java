@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -25,7 +24,7 @@ public abstract class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level) {
-		super((EntityType<? extends LivingEntity>) null, level);
+		super(null, level);
 		this.eyeHeight = 1.62F;
 		this.f_36095_ = new InventoryMenu(inventory);
 		this.f_36096_ = f_36095_;
