@@ -2,7 +2,6 @@ package net.mcreator.codexofascencion.procedures;
 
 import net.mcreator.codexofascencion.init.CodexOfAscencionModMobEffects;
 import net.mcreator.codexofascencion.network.CodexOfAscencionModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,7 +23,7 @@ public class EfectosLunaProcedure {
 			return;
 		if (CodexOfAscencionModVariables.MapVariables.get(world).DiasDeLunaEspecial > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CodexOfAscencionModMobEffects.PANIC.get(), 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(CodexOfAscencionModMobEffects.PANIC.get(), 60, 1, false, false));
 		}
 	}
 }
