@@ -5,6 +5,6 @@ import net.minecraft.world.item.ShovelItem;
 
 public class ResonanShovelItem extends ShovelItem {
 	public ResonanShovelItem() {
-		super(new ResonanShovelItemClosure(), 1f, 1f, new Item.Properties());
+		super(new ResonanShovelTier(), 1f, 1f, new Item.Properties());
 	}
 }

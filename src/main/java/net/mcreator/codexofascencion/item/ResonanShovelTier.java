@@ -3,7 +3,7 @@ package net.mcreator.codexofascencion.item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class ResonanShovelItemClosure implements Tier {
+public class ResonanShovelTier implements Tier {
 	public int m_6609_() {
 		return 441;
 	}
