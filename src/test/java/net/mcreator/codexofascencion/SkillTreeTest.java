@@ -54,7 +54,13 @@ class SkillTreeTest {
 		host.press(CodexOfAscencionModKeyMappings.OPEN_TREE);
 		choose(host, "imagebutton_glass_bottle");
 		host.press(CodexOfAscencionModKeyMappings.HABILIDAD);
-		assertEquals(3, StreamSupport.stream(host.level.m_8583_().spliterator(), false).filter(WitherSkull.class::isInstance).count());
+		List<WitherSkull> skulls = StreamSupport.stream(host.level.m_8583_().spliterator(), false).filter(WitherSkull.class::isInstance).map(WitherSkull.class::cast).toList();
+		assertEquals(3, skulls.size());
+		// the player looks south (0, 0, 1): no skull is pushed sideways or up
+		for (WitherSkull skull : skulls) {
+			assertEquals(0, skull.f_36813_);
+			assertEquals(0, skull.f_36814_);
+		}
 		assertTrue(host.player.m_36335_().m_41519_(CodexOfAscencionModItems.CODEX_OF_ASCENSION.get()));
 		for (int tick = 0; tick < 300; tick++)
 			host.tick();

@@ -77,7 +77,7 @@ public class HabilidadOnKeyPressedProcedure {
 							((AbstractHurtingProjectile) entityToSpawn).f_36815_ = az;
 							return (Projectile) entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 1, 0, 0);
+					}.getFireball(projectileLevel, _shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -95,7 +95,7 @@ public class HabilidadOnKeyPressedProcedure {
 							((AbstractHurtingProjectile) entityToSpawn).f_36815_ = az;
 							return (Projectile) entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 2, 0, 0);
+					}.getFireball(projectileLevel, _shootFrom.m_20154_().f_82479_ * 2, _shootFrom.m_20154_().f_82480_ * 2, _shootFrom.m_20154_().f_82481_ * 2);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
